@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "ywdzf")
+@FeignClient(name = "ywdzf", contextId = "wwww")
 public interface WwwwFeignApi {
 
     @GetMapping("/wwww/get/{id}")
