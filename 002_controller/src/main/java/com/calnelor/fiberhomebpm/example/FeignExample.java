@@ -28,7 +28,7 @@ public class FeignExample {
         WwwwFeignApi wwwwFeignApi = context.getBean(WwwwFeignApi.class);
         Wp wp = new Wp();
         wp.setName("wp");
-        wp.setId(id(wpFeignApi.save(wp)));
+        wp.setId(id(print(wpFeignApi.save(wp))));
         print(wpFeignApi.getById(wp.getId()));
         wp.setName("wp2");
         print(wpFeignApi.updateById(wp));
@@ -36,7 +36,7 @@ public class FeignExample {
         print(wpFeignApi.removeById(wp.getId()));
         Wwww wwww = new Wwww();
         wwww.setName("wwww");
-        wwww.setId(id(wwwwFeignApi.save(wwww)));
+        wwww.setId(id(print(wwwwFeignApi.save(wwww))));
         print(wwwwFeignApi.getById(wwww.getId()));
         wwww.setName("wwww2");
         print(wwwwFeignApi.updateById(wwww));
@@ -45,11 +45,11 @@ public class FeignExample {
     }
 
     private static Long id(R saved) {
-        print(saved);
         return ((Number) ((Map) saved.getData()).get("id")).longValue();
     }
 
-    private static void print(R r) {
+    private static R print(R r) {
         System.out.println(r);
+        return r;
     }
 }
