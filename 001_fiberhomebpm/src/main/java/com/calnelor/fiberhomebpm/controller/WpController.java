@@ -85,7 +85,7 @@ public class WpController {
         if(upwp != null){
             upwp = (Wp) ObjectCopyUtils.copyProperties(wp, upwp, true);
         }
-        return XfR.ok(wpServiceImpl.updateById(upwp));
+        return XfR.ok(upwp != null && wpServiceImpl.updateById(upwp));
     }
 
     /**

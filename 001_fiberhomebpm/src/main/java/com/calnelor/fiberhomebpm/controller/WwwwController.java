@@ -85,7 +85,7 @@ public class WwwwController {
         if(upwwww != null){
             upwwww = (Wwww) ObjectCopyUtils.copyProperties(wwww, upwwww, true);
         }
-        return XfR.ok(wwwwServiceImpl.updateById(upwwww));
+        return XfR.ok(upwwww != null && wwwwServiceImpl.updateById(upwwww));
     }
 
     /**

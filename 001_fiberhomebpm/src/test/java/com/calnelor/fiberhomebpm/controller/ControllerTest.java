@@ -34,9 +34,6 @@ class ControllerTest {
                 .contentType(MediaType.APPLICATION_JSON).content(body)).andReturn().getResponse().getContentAsString(), "$.data" + path);
     }
 
-    /**
-     * 创建一行，返回其地址
-     */
     private String create(String path, String name) throws Exception {
         call("POST", path, "{\"name\":\"" + name + "\"}", "");
         return path + "/" + call("GET", path + "?name=" + name, "", ".records[0].id");
@@ -67,6 +64,7 @@ class ControllerTest {
         assertEquals("patched", call("GET", item, "", ".name"));
         assertEquals(true, call("DELETE", item, "", ""));
         assertNull(call("GET", item, "", ""));
+        assertEquals(false, call("PATCH", item, "{}", ""));
     }
 
     @ParameterizedTest
